@@ -8,7 +8,7 @@ import net.norrelio.vexc.*;
 import net.norrelio.vexc.mixin.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-// Stand-in for Fabric Loader and the game: starts the mod, mines a vein of 5 ore with it.
+// Stand-in for Fabric Loader and the game: starts the mod; mine() runs the mixin as woven in.
 public class Main {
     public static class_310 load() {
         new VeinExcavator().onInitialize();
@@ -22,7 +22,6 @@ public class Main {
         return client;
     }
 
-    // A client tick, then the mixin as woven in: true if it cancels the action.
     public static boolean mine(class_1934 mode, class_2846.class_2847 action) throws Exception {
         class_310 client = class_310.method_1551();
         ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(client));
