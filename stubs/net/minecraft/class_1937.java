@@ -8,5 +8,5 @@ public class class_1937 {
 
     public class_2248 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124); }
     public boolean method_8505(class_1657 player, class_2338 pos) { return true; }
-    public boolean method_22352(class_2338 pos, boolean drop) { return blocks.remove(pos) != null; }
+    public void method_22352(class_2338 pos, boolean drop) { blocks.remove(pos); }
 }

@@ -1,7 +1,6 @@
 package net.minecraft.client.main;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.*;
 import net.norrelio.vexc.*;

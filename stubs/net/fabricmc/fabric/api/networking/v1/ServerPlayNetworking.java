@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.concurrent.Executor;
 import net.minecraft.*;
 
-// Replacement for Fabric API's ServerPlayNetworking: receivers by channel.
+// Replacement for Fabric API's ServerPlayNetworking.
 public class ServerPlayNetworking {
     public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
 
