@@ -84,6 +84,7 @@ public class VeinExcavator implements ModInitializer {
 
     public static Set<class_2338> getNearestNeighbors(class_1937 world, class_2338 pos, class_2248 target, int amt) {
         Set<class_2338> result = new HashSet<>(getNeighbors(world, pos, target));
+        result.add(pos);
         List<class_2338> iteration = new ArrayList<>();
         Set<class_2338> checked = new HashSet<>();
         int lastSize = result.size();

@@ -16,9 +16,10 @@ public class VeinExcavatorTest {
         Key.excavate.method_23481(true);
         assertFalse(mine(field_9215, field_12968));
         assertTrue(mine(field_9220, field_12968));
+        client.field_1687.blocks.put(new class_2338(1, 0, 0), new class_2248(1));
         assertTrue(mine(field_9215, field_12973));
         assertEquals(0, client.field_1687.blocks.size());
-        assertEquals(5, client.field_1724.mainHand.damage);
+        assertEquals(6, client.field_1724.mainHand.damage);
     }
 
     @Test
