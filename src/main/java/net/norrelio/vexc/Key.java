@@ -20,9 +20,8 @@ public class Key {
     }
 
     public static void keyBindCode() {
-        ClientTickEvents.EndTick tickEvent = client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             EXCAVATE_PRESSED = excavate.method_1434();
-        };
-        ClientTickEvents.END_CLIENT_TICK.register(tickEvent);
+        });
     }
 }

@@ -78,8 +78,7 @@ public class VeinExcavator implements ModInitializer {
     public static List<class_2338> getNeighbors(class_1937 world, class_2338 pos, class_2248 target) {
         List<class_2338> neighbors = Arrays.stream(class_2350.values()).map(pos::method_10093).collect(Collectors.toList());
         Collections.shuffle(neighbors);
-        neighbors = neighbors.stream().filter(p -> world.method_8320(p).method_26204() == target).collect(Collectors.toList());
-        return neighbors;
+        return neighbors.stream().filter(p -> world.method_8320(p).method_26204() == target).collect(Collectors.toList());
     }
 
     public static Set<class_2338> getNearestNeighbors(class_1937 world, class_2338 pos, class_2248 target, int amt) {
