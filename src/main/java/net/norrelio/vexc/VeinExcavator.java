@@ -107,7 +107,7 @@ public class VeinExcavator implements ModInitializer {
         }
 
         for (class_2338 p : iteration) {
-            if (result.size() >= 100)
+            if (result.size() >= amt)
                 break;
             result.add(p);
         }
